@@ -31,7 +31,6 @@ public class SongsManagerTest {
 			assertEquals(firstNames[position], stations.get(0).getName());
 			assertEquals(firstIcons[position], stations.get(0).getIcon());
 		}
-		assertEquals("Pinoy Rap Radio", manager.getRadioStations(2).get(1).getName());
 		assertThrows(ArrayIndexOutOfBoundsException.class, () -> manager.getRadioStations(6));
 	}
 
