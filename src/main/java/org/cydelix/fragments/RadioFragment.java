@@ -25,7 +25,7 @@ public class RadioFragment extends ListFragment {
 	 * The category names, each equal to one of the SongsManager constants; a position in this
 	 * array is what SongsManager.getRadioStations takes.
 	 */
-	public static final String[] radioStations = { SongsManager.TOP_RADIO, SongsManager.POP_MUSIC,
+	public static final String[] categories = { SongsManager.TOP_RADIO, SongsManager.POP_MUSIC,
 			SongsManager.RAP_MUSIC, SongsManager.METAL_MUSIC, SongsManager.ROCK_MUSIC,
 			SongsManager.BLUES_MUSIC };
 
@@ -35,7 +35,7 @@ public class RadioFragment extends ListFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		if (getArguments() == null) {
-			setListAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, radioStations));
+			setListAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, categories));
 			return;
 		}
 		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();

@@ -18,7 +18,7 @@ public class SongsManager {
 	/**
 	 * The label text counts the entries: the Top branch adds exactly 33 stations. Adding or
 	 * removing a station there without updating this string makes the label wrong. Changing the
-	 * string also means changing the matching entry in RadioFragment.radioStations, or this branch
+	 * string also means changing the matching entry in RadioFragment.categories, or this branch
 	 * stops matching.
 	 */
 	public static final String TOP_RADIO = "Top 33";
@@ -32,7 +32,7 @@ public class SongsManager {
 
 	/**
 	 * Builds the list of radio stations for the category
-	 * at the given position in RadioFragment.radioStations
+	 * at the given position in RadioFragment.categories
 	 * */
 	public List<RadioStation> getRadioStations(int catPosition) {
 		// A new list is built on every call, so a caller may change it without affecting later
@@ -43,11 +43,11 @@ public class SongsManager {
 
 
 		// The category name at catPosition picks the branch, so each string in
-		// RadioFragment.radioStations must equal one of these constants exactly, with the same
+		// RadioFragment.categories must equal one of these constants exactly, with the same
 		// case and spacing. A position outside that array throws ArrayIndexOutOfBoundsException. A
 		// null entry throws NullPointerException. A name that matches no constant falls through
 		// every branch and returns an empty list, not null.
-		if (RadioFragment.radioStations[catPosition].equals(TOP_RADIO)) {
+		if (RadioFragment.categories[catPosition].equals(TOP_RADIO)) {
 
 			//TOP 33
 			radioStations.add(new RadioStation("90.7 Love Radio Manila", "http://icecast.eradioportal.com:8000/loveradio_manila", R.drawable.ic_radio));
@@ -95,7 +95,7 @@ public class SongsManager {
 		/**
 		 * RAP MUSIC
 		 */
-		else  if (RadioFragment.radioStations[catPosition].equals(RAP_MUSIC)) {
+		else  if (RadioFragment.categories[catPosition].equals(RAP_MUSIC)) {
 
 
 			// The same stream address also appears in the Top list. Entries may repeat across
@@ -114,7 +114,7 @@ public class SongsManager {
 			// list uses for every entry.
 			radioStations.add(new RadioStation("GTA-Radio HipHop", "http://188.138.33.174:12200", R.drawable.ic_radio));
 
-		} else  if(RadioFragment.radioStations[catPosition].equals(ROCK_MUSIC)) {
+		} else  if(RadioFragment.categories[catPosition].equals(ROCK_MUSIC)) {
 
 
 			//ROCK MUSIC
@@ -134,7 +134,7 @@ public class SongsManager {
 			radioStations.add(new RadioStation("Elium-Rock", "http://streaming.radionomy.com/Elium-Rock", R.drawable.ic_radio));
 			radioStations.add(new RadioStation("Rock All Time", "http://67.213.213.143:8078", R.drawable.ic_radio));
 
-		} else  if(RadioFragment.radioStations[catPosition].equals(BLUES_MUSIC)) {
+		} else  if(RadioFragment.categories[catPosition].equals(BLUES_MUSIC)) {
 
 
 			//BLUES MUSIC
@@ -152,7 +152,7 @@ public class SongsManager {
 			radioStations.add(new RadioStation("GotRadio - Bit O Blues", "http://206.217.213.236:8500", R.drawable.ic_radio));
 			radioStations.add(new RadioStation("Baie Des Anges Clubbing", "http://streaming.radionomy.com/Baie-Des-Anges-Clubbing", R.drawable.ic_radio));
 
-		} else if (RadioFragment.radioStations[catPosition].equals(METAL_MUSIC))
+		} else if (RadioFragment.categories[catPosition].equals(METAL_MUSIC))
 		{
 			//METAL MUSIC
 
@@ -169,7 +169,7 @@ public class SongsManager {
 			radioStations.add(new RadioStation("STAR FM", "http://85.25.209.150:8200", R.drawable.ic_radio));
 			radioStations.add(new RadioStation("Black Diamond Radio", "http://streaming.radionomy.com/Black-Diamond-Radio", R.drawable.ic_radio));
 
-		} else if (RadioFragment.radioStations[catPosition].equals(POP_MUSIC)) {
+		} else if (RadioFragment.categories[catPosition].equals(POP_MUSIC)) {
 
 
 
